@@ -17,11 +17,11 @@ final case class CancelConnectionRequest(
     import CancelConnectionRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.partnercentralaccount.model.CancelConnectionRequest
       .builder()
-      .catalog(catalog.unwrap: java.lang.String)
-      .identifier(identifier.unwrap: java.lang.String)
+      .catalog(primitives.Catalog.unwrap(catalog): java.lang.String)
+      .identifier(primitives.ConnectionId.unwrap(identifier): java.lang.String)
       .connectionType(connectionType.unwrap)
-      .reason(reason.unwrap: java.lang.String)
-      .clientToken(clientToken.unwrap: java.lang.String)
+      .reason(primitives.CancelConnectionRequestReasonString.unwrap(reason): java.lang.String)
+      .clientToken(primitives.ClientToken.unwrap(clientToken): java.lang.String)
       .build()
   }
 

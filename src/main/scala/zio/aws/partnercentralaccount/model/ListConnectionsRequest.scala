@@ -30,17 +30,17 @@ final case class ListConnectionsRequest(
       .optionallyWith(
         nextToken.map(value => zio.aws.partnercentralaccount.model.primitives.NextToken.unwrap(value))
       )(
-        _.nextToken(_)
+        _.nextToken
       )
       .optionallyWith(
         connectionType.map(value => zio.aws.partnercentralaccount.model.primitives.ConnectionTypeFilter.unwrap(value))
       )(
-        _.connectionType(_)
+        _.connectionType
       )
       .optionallyWith(
         maxResults.map(value => zio.aws.partnercentralaccount.model.primitives.MaxResults.unwrap(value): java.lang.Integer)
       )(
-        _.maxResults(_)
+        _.maxResults
       )
       .optionallyWith(
         otherParticipantIdentifiers.map(value =>
@@ -50,7 +50,7 @@ final case class ListConnectionsRequest(
             zio.aws.partnercentralaccount.model.primitives.ParticipantIdentifier.unwrap(item)
           }.asJavaCollection
         )
-      )(_.otherParticipantIdentifiers(_))
+      )(_.otherParticipantIdentifiers)
       .build()
   }
 

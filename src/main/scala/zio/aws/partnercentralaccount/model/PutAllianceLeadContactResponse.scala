@@ -14,9 +14,9 @@ final case class PutAllianceLeadContactResponse(
     import PutAllianceLeadContactResponse.zioAwsBuilderHelper.BuilderOps
     (software.amazon.awssdk.services.partnercentralaccount.model.PutAllianceLeadContactResponse
       .builder()
-      .catalog(primitives.Catalog.unwrap(catalog).asInstanceOf[java.lang.String])
-      .arn(primitives.PartnerArn.unwrap(arn).asInstanceOf[java.lang.String])
-      .id(primitives.PartnerId.unwrap(id).asInstanceOf[java.lang.String])
+      .catalog(catalog)
+      .arn(arn)
+      .id(id)
       .allianceLeadContact(allianceLeadContact.buildAwsValue()))
       .build()
   }
