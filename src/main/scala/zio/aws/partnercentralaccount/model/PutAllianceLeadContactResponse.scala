@@ -4,9 +4,9 @@ import zio.aws.core.BuilderHelper
 import zio.ZIO
 
 final case class PutAllianceLeadContactResponse(
-  catalog: String,
-  arn: String,
-  id: String,
+  catalog: primitives.Catalog,
+  arn: primitives.PartnerArn,
+  id: primitives.PartnerId,
   allianceLeadContact: AllianceLeadContact
 ) {
   def buildAwsValue()
@@ -14,9 +14,9 @@ final case class PutAllianceLeadContactResponse(
     import PutAllianceLeadContactResponse.zioAwsBuilderHelper.BuilderOps
     (software.amazon.awssdk.services.partnercentralaccount.model.PutAllianceLeadContactResponse
       .builder()
-      .catalog(catalog)
-      .arn(arn)
-      .id(id)
+      .catalog(primitives.Catalog.unwrap(catalog).asInstanceOf[java.lang.String])
+      .arn(primitives.PartnerArn.unwrap(arn).asInstanceOf[java.lang.String])
+      .id(primitives.PartnerId.unwrap(id).asInstanceOf[java.lang.String])
       .allianceLeadContact(allianceLeadContact.buildAwsValue()))
       .build()
   }
@@ -39,16 +39,16 @@ object PutAllianceLeadContactResponse {
         id = id,
         allianceLeadContact = allianceLeadContact.asEditable
       )
-    def catalog: String
-    def arn: String
-    def id: String
+    def catalog: primitives.Catalog
+    def arn: primitives.PartnerArn
+    def id: primitives.PartnerId
     def allianceLeadContact: AllianceLeadContact.ReadOnly
     /**
      * Every field is required here, so these getters never fail.
      */
-    def getCatalog: ZIO[Any, Nothing, String] = ZIO.succeed(catalog)
-    def getArn: ZIO[Any, Nothing, String] = ZIO.succeed(arn)
-    def getId: ZIO[Any, Nothing, String] = ZIO.succeed(id)
+    def getCatalog: ZIO[Any, Nothing, primitives.Catalog] = ZIO.succeed(catalog)
+    def getArn: ZIO[Any, Nothing, primitives.PartnerArn] = ZIO.succeed(arn)
+    def getId: ZIO[Any, Nothing, primitives.PartnerId] = ZIO.succeed(id)
     def getAllianceLeadContact: ZIO[Any, Nothing, AllianceLeadContact.ReadOnly] =
       ZIO.succeed(allianceLeadContact)
   }
@@ -59,9 +59,9 @@ object PutAllianceLeadContactResponse {
      * Fields are vals, so each SDK getter is read and wrapped once, when the wrapper is built, not
      * on every access.
      */
-    override val catalog: String = primitives.Catalog.wrap(impl.catalog())
-    override val arn: String = primitives.PartnerArn.wrap(impl.arn())
-    override val id: String = primitives.PartnerId.wrap(impl.id())
+    override val catalog: primitives.Catalog = primitives.Catalog.wrap(impl.catalog())
+    override val arn: primitives.PartnerArn = primitives.PartnerArn.wrap(impl.arn())
+    override val id: primitives.PartnerId = primitives.PartnerId.wrap(impl.id())
     override val allianceLeadContact: AllianceLeadContact.ReadOnly =
       AllianceLeadContact.wrap(impl.allianceLeadContact())
   }

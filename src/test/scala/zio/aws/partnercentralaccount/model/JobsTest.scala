@@ -375,7 +375,7 @@ class JobsTest {
 
   @Test def allianceLeadContact(): Unit = {
     val response = PutAllianceLeadContactResponse(
-      "AWS", "arn:partner-5", "partner-5",
+      Catalog("AWS"), PartnerArn("arn:partner-5"), PartnerId("partner-5"),
       AllianceLeadContact(SensitiveUnicodeString("Ana"), SensitiveUnicodeString("Silva"), Email("ana@example.com"),
         SensitiveUnicodeString("Alliance lead"))
     )
@@ -386,6 +386,7 @@ class JobsTest {
       response.buildAwsValue()
     )
     val view = PutAllianceLeadContactResponse.wrap(response.buildAwsValue())
+    assertEquals(Right(PartnerId("partner-5")), run[Nothing, PartnerId](view.getId))
     assertEquals(Right("Silva"), run(view.getAllianceLeadContact.flatMap(_.getLastName)))
     assertEquals(response, view.asEditable)
   }
