@@ -12,12 +12,12 @@ final case class PutAllianceLeadContactResponse(
   def buildAwsValue()
     : software.amazon.awssdk.services.partnercentralaccount.model.PutAllianceLeadContactResponse = {
     import PutAllianceLeadContactResponse.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.partnercentralaccount.model.PutAllianceLeadContactResponse
+    software.amazon.awssdk.services.partnercentralaccount.model.PutAllianceLeadContactResponse
       .builder()
-      .catalog(primitives.Catalog.unwrap(catalog).asInstanceOf[java.lang.String])
-      .arn(primitives.PartnerArn.unwrap(arn).asInstanceOf[java.lang.String])
-      .id(primitives.PartnerId.unwrap(id).asInstanceOf[java.lang.String])
-      .allianceLeadContact(allianceLeadContact.buildAwsValue()))
+      .catalog(primitives.Catalog.unwrap(catalog))
+      .arn(primitives.PartnerArn.unwrap(arn))
+      .id(primitives.PartnerId.unwrap(id))
+      .allianceLeadContact(allianceLeadContact.buildAwsValue())
       .build()
   }
 
