@@ -10,18 +10,17 @@ final case class CancelConnectionRequest(
   clientToken: zio.aws.partnercentralaccount.model.primitives.ClientToken
 ) {
   /**
-   * Each primitive is unwrapped to its plain String, and the ascription pins the Java String type
-   * the SDK setters expect.
+   * Each primitive is unwrapped to the plain String the SDK setters expect.
    */
   def buildAwsValue(): software.amazon.awssdk.services.partnercentralaccount.model.CancelConnectionRequest = {
     import CancelConnectionRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.partnercentralaccount.model.CancelConnectionRequest
       .builder()
-      .catalog(primitives.Catalog.unwrap(catalog): java.lang.String)
-      .identifier(primitives.ConnectionId.unwrap(identifier): java.lang.String)
+      .catalog(primitives.Catalog.unwrap(catalog))
+      .identifier(primitives.ConnectionId.unwrap(identifier))
       .connectionType(connectionType.unwrap)
-      .reason(primitives.CancelConnectionRequestReasonString.unwrap(reason): java.lang.String)
-      .clientToken(primitives.ClientToken.unwrap(clientToken): java.lang.String)
+      .reason(primitives.CancelConnectionRequestReasonString.unwrap(reason))
+      .clientToken(primitives.ClientToken.unwrap(clientToken))
       .build()
   }
 
@@ -95,16 +94,16 @@ object CancelConnectionRequest {
   ) extends CancelConnectionRequest.ReadOnly {
     override val catalog
       : zio.aws.partnercentralaccount.model.primitives.Catalog =
-      zio.aws.partnercentralaccount.model.primitives.Catalog(impl.catalog: String)
+      zio.aws.partnercentralaccount.model.primitives.Catalog(impl.catalog)
     override val identifier
       : zio.aws.partnercentralaccount.model.primitives.ConnectionId =
-      zio.aws.partnercentralaccount.model.primitives.ConnectionId(impl.identifier: String)
+      zio.aws.partnercentralaccount.model.primitives.ConnectionId(impl.identifier)
     override val connectionType: zio.aws.partnercentralaccount.model.ConnectionType =
       zio.aws.partnercentralaccount.model.ConnectionType.wrap(impl.connectionType)
     override val reason
       : zio.aws.partnercentralaccount.model.primitives.CancelConnectionRequestReasonString =
-      zio.aws.partnercentralaccount.model.primitives.CancelConnectionRequestReasonString(impl.reason: String)
+      zio.aws.partnercentralaccount.model.primitives.CancelConnectionRequestReasonString(impl.reason)
     override val clientToken: zio.aws.partnercentralaccount.model.primitives.ClientToken =
-      zio.aws.partnercentralaccount.model.primitives.ClientToken(impl.clientToken: String)
+      zio.aws.partnercentralaccount.model.primitives.ClientToken(impl.clientToken)
   }
 }
